@@ -1,0 +1,8 @@
+// Stand-in: see README.
+package net.minecraft.block;
+
+public class LeavesBlock extends Block {
+    public LeavesBlock(AbstractBlock.Properties properties) {
+        super(properties);
+    }
+}
