@@ -111,20 +111,20 @@ public class ModCore_MCAPI {
         if(event.getState().func_185904_a() == Material.field_151581_o){
             event.getState().func_177230_c();
             // instanceof also matches subclasses of GrassBlock, not only the one vanilla block.
-            // Each matching position is replaced independently with flag 512.
+            // Each matching position is replaced independently with flag 3 (notify neighbours, send to clients).
             if(event.getWorld().func_180495_p(event.getPos().func_177982_a(0,-1,0)).func_177230_c()instanceof GrassBlock) {
-                event.getWorld().func_180501_a(event.getPos().func_177982_a(0,-1,0), net.minecraft.block.Blocks.field_150346_d.func_176223_P(), 512);
+                event.getWorld().func_180501_a(event.getPos().func_177982_a(0,-1,0), net.minecraft.block.Blocks.field_150346_d.func_176223_P(), 3);
             }
             if(event.getWorld().func_180495_p(event.getPos().func_177982_a(1,0,0)).func_177230_c()instanceof GrassBlock) {
-                event.getWorld().func_180501_a(event.getPos().func_177982_a(1,0,0), net.minecraft.block.Blocks.field_150346_d.func_176223_P(), 512);
+                event.getWorld().func_180501_a(event.getPos().func_177982_a(1,0,0), net.minecraft.block.Blocks.field_150346_d.func_176223_P(), 3);
             }
             if(event.getWorld().func_180495_p(event.getPos().func_177982_a(-1,0,0)).func_177230_c()instanceof GrassBlock) {
-                event.getWorld().func_180501_a(event.getPos().func_177982_a(-1,0,0), net.minecraft.block.Blocks.field_150346_d.func_176223_P(), 512);
+                event.getWorld().func_180501_a(event.getPos().func_177982_a(-1,0,0), net.minecraft.block.Blocks.field_150346_d.func_176223_P(), 3);
             }
             if(event.getWorld().func_180495_p(event.getPos().func_177982_a(0,0,1)).func_177230_c()instanceof GrassBlock) {
-                event.getWorld().func_180501_a(event.getPos().func_177982_a(0,0,1), net.minecraft.block.Blocks.field_150346_d.func_176223_P(), 512);
+                event.getWorld().func_180501_a(event.getPos().func_177982_a(0,0,1), net.minecraft.block.Blocks.field_150346_d.func_176223_P(), 3);
             }if(event.getWorld().func_180495_p(event.getPos().func_177982_a(0,0,-1)).func_177230_c()instanceof GrassBlock) {
-                event.getWorld().func_180501_a(event.getPos().func_177982_a(0,0,-1), net.minecraft.block.Blocks.field_150346_d.func_176223_P(), 512);
+                event.getWorld().func_180501_a(event.getPos().func_177982_a(0,0,-1), net.minecraft.block.Blocks.field_150346_d.func_176223_P(), 3);
             }
         }
     }

@@ -147,7 +147,7 @@ class ModCore_MCAPITest {
     @Test
     void fireTurnsGrassBelowAndBesideToDirtButNotAbove() {
         List<BlockPos> around = grassAround(Blocks.FIRE);
-        around.forEach(p -> assertSame(p == around.get(5) ? Blocks.GRASS_BLOCK : Blocks.field_150346_d, world.func_180495_p(p).func_177230_c()));
+        around.forEach(p -> assertSame(p == around.get(5) ? Blocks.GRASS_BLOCK : Blocks.field_150346_d, world.sent.get(p).func_177230_c()));
         grassAround(ModCore_MCAPI.Blocks.Black_Quartz_Block.get()).forEach(p -> assertSame(Blocks.GRASS_BLOCK, world.func_180495_p(p).func_177230_c()));
     }
 

@@ -10,14 +10,17 @@ import net.minecraft.util.math.BlockPos;
 /** Block states by position; air where none was set. */
 public class World {
     private final Map<BlockPos, BlockState> states = new HashMap<>();
+    /** What clients were sent (flag 2). */
+    public final Map<BlockPos, BlockState> sent = new HashMap<>();
 
     public BlockState func_180495_p(BlockPos pos) {
         return states.getOrDefault(pos, Blocks.AIR.func_176223_P());
     }
 
-    // The flags tell clients and neighbours; this world has none.
+    // Flag 1 tells neighbours; this world has none.
     public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
         states.put(pos, state);
+        if ((flags & 2) != 0) sent.put(pos, state);
         return true;
     }
 }
