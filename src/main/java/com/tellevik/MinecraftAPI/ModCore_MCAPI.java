@@ -109,7 +109,6 @@ public class ModCore_MCAPI {
     @SubscribeEvent
     public void FireAddEvent(BlockEvent.NeighborNotifyEvent event){
         if(event.getState().func_185904_a() == Material.field_151581_o){
-            event.getState().func_177230_c();
             // instanceof also matches subclasses of GrassBlock, not only the one vanilla block.
             // Each matching position is replaced independently with flag 3 (notify neighbours, send to clients).
             if(event.getWorld().func_180495_p(event.getPos().func_177982_a(0,-1,0)).func_177230_c()instanceof GrassBlock) {
